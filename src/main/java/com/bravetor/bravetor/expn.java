@@ -25,9 +25,9 @@ protected void onCreate(Bundle savedInstanceState)
 super.onCreate(savedInstanceState);
 setContentView(R.layout.express);
 
-YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youTubePlayerView); // The player view from the layout
+YouTubePlayerView youTubePlayerView = findViewById(R.id.youTubePlayerView); // The player view from the layout
 youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", this); // Initialize with YouTube Player Developer Key
-fullScreen = (Button) findViewById(R.id.button2);
+fullScreen = findViewById(R.id.button2);
 fullScreen.setOnClickListener(new Button.OnClickListener() {
 @Override
 public void onClick(View arg0) {

@@ -28,13 +28,13 @@ protected void onCreate(Bundle savedInstanceState)
     // The ads SDK is set up here, before the banner request below.
     MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
 
-    YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youTubePlayerView); // The player view from the layout
+    YouTubePlayerView youTubePlayerView = findViewById(R.id.youTubePlayerView); // The player view from the layout
 youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", this); // Initialize with YouTube Player Developer Key
-fullScreen = (Button) findViewById(R.id.button2);
+fullScreen = findViewById(R.id.button2);
 fullScreen.setOnClickListener(new Button.OnClickListener() {
 @Override
 public void onClick(View arg0) {
